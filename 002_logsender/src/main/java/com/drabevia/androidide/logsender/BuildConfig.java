@@ -1,0 +1,11 @@
+package com.drabevia.androidide.logsender;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+
+  public static final String BUILD_TYPE = "release";
+
+  public static final String FLAVOR = "v7";
+
+  public static final String LIBRARY_PACKAGE_NAME = "com.drabevia.androidide.logsender";
+}
